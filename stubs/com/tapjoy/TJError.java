@@ -1,11 +1,5 @@
-// Stand-in for the Tapjoy ad SDK's error: why a placement request failed.
+// Stand-in for the Tapjoy ad SDK's error: passed when a placement request fails.
 package com.tapjoy;
 
 public class TJError {
-
-    public final String message;
-
-    public TJError(final String message) {
-        this.message = message;
-    }
 }

@@ -17,7 +17,7 @@ public class TJPlacement {
 
     public void requestContent() {
         if (name.isEmpty()) {
-            listener.onRequestFailure(this, new TJError("empty placement name"));
+            listener.onRequestFailure(this, new TJError());
             return;
         }
         contentReady = true;
