@@ -21,7 +21,7 @@ public final class WebViewManager {
     static LayerWebView webView = null;
     static FrameLayout headerPaddingX = null;
     static FrameLayout headerPadding = null;
-    static boolean showing = false;
+    static volatile boolean showing = false;
     private static int state = 0;
     static View rootView = null;
 
