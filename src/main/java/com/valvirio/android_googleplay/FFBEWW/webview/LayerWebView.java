@@ -33,7 +33,7 @@ public class LayerWebView extends WebView {
 
     // The double-tap action: zooms the page back out, so a double tap cannot leave the overlay
     // zoomed in.
-    static void access$3200(final LayerWebView view) {
+    static void zoomOutFully(final LayerWebView view) {
         while (view.zoomOut()) {
         }
     }

@@ -18,7 +18,7 @@ final class WebViewTapListener extends GestureDetector.SimpleOnGestureListener {
         // While tapHandlingEnabled is false, double taps are ignored but still reported as
         // consumed.
         if (this.view.tapHandlingEnabled) {
-            LayerWebView.access$3200(this.view);
+            LayerWebView.zoomOutFully(this.view);
         }
         return true;
     }
@@ -26,7 +26,7 @@ final class WebViewTapListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public final boolean onDoubleTapEvent(final MotionEvent e) {
         if (this.view.tapHandlingEnabled) {
-            LayerWebView.access$3200(this.view);
+            LayerWebView.zoomOutFully(this.view);
         }
         return true;
     }
@@ -38,7 +38,7 @@ final class WebViewTapListener extends GestureDetector.SimpleOnGestureListener {
         double tapDiff = tapUpTime - this.view.lastTapUpTime;
 
         if (this.view.tapHandlingEnabled && tapDiff < 425) {
-            LayerWebView.access$3200(this.view);
+            LayerWebView.zoomOutFully(this.view);
         }
         // Updated even while handling is off, so a tap soon after enabling can pair with an
         // earlier one.
