@@ -7,7 +7,6 @@ final class ActivityNotifyTask implements Runnable {
 
 	public final void run()
 	{
-		Lapis activity = Lapis.getActivity();
-		activity.handleNotify();
+		Lapis.getActivity().handleNotify();
 	}
 }

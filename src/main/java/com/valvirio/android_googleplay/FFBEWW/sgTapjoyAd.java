@@ -99,10 +99,6 @@ public class sgTapjoyAd implements TJPlacementListener{
 			return true;
 		}
 		else{
-			StringBuilder sb = new StringBuilder();
-			sb.append("Error in requesting ad, handler ");
-			sb.append(iHandlerID);
-			sb.append(" does not exist.");
 			return false;
 		}
 	}

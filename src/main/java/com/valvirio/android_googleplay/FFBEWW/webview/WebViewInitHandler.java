@@ -27,7 +27,6 @@ final class WebViewInitHandler extends Handler {
 
     @Override
     public final void handleMessage(final Message msg) {
-        new StringBuilder("handleMessage:").append(msg.what).append(" start");
         // Any other message is ignored.
         if (msg.what == 255) {
             WebViewManager.rootView =
@@ -57,7 +56,6 @@ final class WebViewInitHandler extends Handler {
             final FrameLayout main = (FrameLayout) activity.findViewById(android.R.id.content);
             main.addView(WebViewManager.rootView);
             super.handleMessage(msg);
-            new StringBuilder("handleMessage:").append(msg.what).append(" end");
         }
     }
 

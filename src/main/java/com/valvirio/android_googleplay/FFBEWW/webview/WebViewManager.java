@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -39,7 +38,6 @@ public final class WebViewManager {
         Intent intent = new Intent("android.intent.action.VIEW");
         StringBuilder sb;
         Uri builtUri = null;
-        new StringBuilder("launchNewBrowser url=").append(targeturl).append(" postParam=").append(post_str);
         // An empty post_str opens targeturl unchanged; otherwise it is appended, e.g. "a?x=1" with
         // "y=2" gives "a?x=1&y=2", and "a" gives "a?y=2".
         if (post_str.length() > 0) {
@@ -59,7 +57,6 @@ public final class WebViewManager {
 
     public static void showWebView(final String targeturl, final String post_str,
             final float offsetX, final float offsetY, final float width, final float height) {
-        new StringBuilder("Showing webview: ").append(targeturl).append(post_str);
         // Set on the calling thread right away, so canAcceptInput() turns false before the UI
         // thread loads the page.
         showing = true;
@@ -73,15 +70,6 @@ public final class WebViewManager {
     public static void initialize(final Cocos2dxActivity inActivity) {
 
         activity = inActivity;
-        DisplayMetrics dm =
-                Lapis.getAppContext().getResources().getDisplayMetrics();
-        new StringBuilder("widthPixels:").append(dm.widthPixels);
-        new StringBuilder("widthPixels:").append(dm.heightPixels);
-        new StringBuilder("xdpi:").append(dm.xdpi);
-        new StringBuilder("ydpi:").append(dm.ydpi);
-        new StringBuilder("density:").append(dm.density);
-        new StringBuilder("densityDpi:").append(dm.densityDpi);
-        new StringBuilder("scaledDensity:").append(dm.scaledDensity);
         Handler handler = new WebViewInitHandler(activity);
         // 255 is the only message WebViewInitHandler acts on.
         handler.sendEmptyMessage(255);
