@@ -7,11 +7,11 @@ import java.util.ArrayList;
 
 public final class VirtualCurrencyStoreAssets implements IStoreAssets {
 
-    private ArrayList packs = new ArrayList();
+    private ArrayList<VirtualCurrencyPack> packs = new ArrayList<VirtualCurrencyPack>();
 
     @Override
     public final VirtualCurrencyPack[] getVirtualCurrencyPacks() {
-        return (VirtualCurrencyPack[])packs.toArray(new VirtualCurrencyPack[packs.size()]);
+        return packs.toArray(new VirtualCurrencyPack[packs.size()]);
     }
 
     @Override

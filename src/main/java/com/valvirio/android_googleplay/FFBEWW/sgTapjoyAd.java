@@ -24,7 +24,7 @@ public class sgTapjoyAd implements TJPlacementListener{
 	private long m_ptrNativeCallback;
 	
 	// Handler map
-	private static Map m_mapPlacementHandler = new HashMap();
+	private static Map<Integer, sgTapjoyAd> m_mapPlacementHandler = new HashMap<Integer, sgTapjoyAd>();
 
 	// Create a new ad placement
 	public static int create(String sPlacementId, long ptrNativeCallback){
@@ -32,7 +32,7 @@ public class sgTapjoyAd implements TJPlacementListener{
 		sgTapjoyAd sgPlacement = new sgTapjoyAd();
 
 		// Create placement
-		sgPlacement.m_adPlacement = new TJPlacement(Lapis.getActivity(), sPlacementId, (TJPlacementListener)sgPlacement);
+		sgPlacement.m_adPlacement = new TJPlacement(Lapis.getActivity(), sPlacementId, sgPlacement);
 		
 		// Set native callback pointer
 		sgPlacement.m_ptrNativeCallback = ptrNativeCallback;
@@ -94,7 +94,7 @@ public class sgTapjoyAd implements TJPlacementListener{
 	public static boolean requestAd(int iHandlerID){
 		// An unknown handle returns false and requests nothing.
 		if(m_mapPlacementHandler.containsKey(iHandlerID)){
-			sgTapjoyAd sgPlacement = (sgTapjoyAd)m_mapPlacementHandler.get(iHandlerID);			
+			sgTapjoyAd sgPlacement = m_mapPlacementHandler.get(iHandlerID);			
 			sgPlacement.m_adPlacement.requestContent();
 			return true;
 		}
@@ -107,7 +107,7 @@ public class sgTapjoyAd implements TJPlacementListener{
 	public static boolean showAd(int iHandlerID){
 		//Show the ad if we have one to show
 		if(m_mapPlacementHandler.containsKey(iHandlerID)){
-			sgTapjoyAd sgPlacement = (sgTapjoyAd)m_mapPlacementHandler.get(iHandlerID);			
+			sgTapjoyAd sgPlacement = m_mapPlacementHandler.get(iHandlerID);			
 
 			// Show the advert
 			if( sgPlacement.m_adPlacement.isContentReady() ){

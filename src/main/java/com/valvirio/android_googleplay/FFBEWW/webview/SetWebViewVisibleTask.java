@@ -15,7 +15,7 @@ final class SetWebViewVisibleTask implements Runnable {
     @Override
     public final void run() {
 
-        FrameLayout layout = (FrameLayout) WebViewManager.activity.findViewById(android.R.id.content);
+        FrameLayout layout = WebViewManager.activity.findViewById(android.R.id.content);
         if (!this.visible) {
             // Hiding replaces the page with an empty document and returns focus to the content
             // layout.

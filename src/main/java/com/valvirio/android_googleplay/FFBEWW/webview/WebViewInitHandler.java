@@ -30,19 +30,19 @@ final class WebViewInitHandler extends Handler {
         // Any other message is ignored.
         if (msg.what == 255) {
             WebViewManager.rootView =
-                    (LayoutInflater.from(activity)).inflate(R.layout.webview, null);
+                    LayoutInflater.from(activity).inflate(R.layout.webview, null);
 
             // Zero sizes keep the view and paddings collapsed until LoadUrlTask sizes them.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, 0);
             LinearLayout.LayoutParams paddingLayoutParams = new LinearLayout.LayoutParams(0, 0);
             WebViewManager.headerPaddingX =
-                    (FrameLayout) WebViewManager.rootView.findViewById(R.id.headerPaddingX);
+                    WebViewManager.rootView.findViewById(R.id.headerPaddingX);
             WebViewManager.headerPaddingX.setLayoutParams(paddingLayoutParams);
             WebViewManager.headerPadding =
-                    (FrameLayout) WebViewManager.rootView.findViewById(R.id.headerPadding);
+                    WebViewManager.rootView.findViewById(R.id.headerPadding);
             WebViewManager.headerPadding.setLayoutParams(paddingLayoutParams);
             WebViewManager.webView =
-                    (LayerWebView) WebViewManager.rootView.findViewById(R.id.webView1);
+                    WebViewManager.rootView.findViewById(R.id.webView1);
             WebViewManager.webView.setLayerEnabled(true);
             WebViewManager.webView.setLayoutParams(params);
             WebViewManager.webView.requestFocus(View.FOCUS_DOWN);
@@ -53,7 +53,7 @@ final class WebViewInitHandler extends Handler {
             WebViewManager.webView.clearCache(true);
             WebViewManager.webView.setWebViewClient(new LayerWebViewClient());
 
-            final FrameLayout main = (FrameLayout) activity.findViewById(android.R.id.content);
+            final FrameLayout main = activity.findViewById(android.R.id.content);
             main.addView(WebViewManager.rootView);
             super.handleMessage(msg);
         }
