@@ -17,7 +17,7 @@ final class ClipboardCopyTask implements Runnable {
 	@Override
 	public final void run() {
 		// Before API 11 only the text-only android.text.ClipboardManager exists.
-		if(Build.VERSION.SDK_INT < 11) {
+		if(Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 			@SuppressWarnings("deprecation")
 			ClipboardManager clipboard = (ClipboardManager)LapisJNI.mActivity.getBaseContext().getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(text);

@@ -35,7 +35,7 @@ public final class WebViewManager {
 
     // Opens the URL in an external browser, appending post_str as query parameters
     public static void launchBrowserWithPost(final String targeturl, final String post_str) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         StringBuilder sb;
         Uri builtUri = null;
         // An empty post_str opens targeturl unchanged; otherwise it is appended, e.g. "a?x=1" with
@@ -86,7 +86,7 @@ public final class WebViewManager {
     }
 
     public static boolean openInExternalApp(final String targeturl) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(targeturl));
 
         boolean exist =
