@@ -7,9 +7,9 @@ final class SetWebViewVisibleTask implements Runnable {
 
     final boolean visible;
 
-    SetWebViewVisibleTask(final boolean inVisible) {
+    SetWebViewVisibleTask(final boolean visible) {
 
-        this.visible = inVisible;
+        this.visible = visible;
     }
 
     @Override
