@@ -24,7 +24,6 @@ public class LapisJNITest {
 		lapis = Robolectric.buildActivity(Lapis.class).setup().get();
 	}
 
-	// J11
 	@Test
 	public void copiesTextToTheClipboard() {
 		LapisJNI.copyToClipboard("friend code 1234");
@@ -32,7 +31,6 @@ public class LapisJNITest {
 		assertEquals("friend code 1234", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 	}
 
-	// J12
 	@Test
 	public void keepsTheScreenOnAndLetsItTurnOff() {
 		LapisJNI.keepScreenOn();
@@ -55,7 +53,6 @@ public class LapisJNITest {
 		}
 	}
 
-	// J13
 	@Test
 	public void macroToolCheckIsSetByOutput() throws InterruptedException {
 		LapisJNI.mIsMacroToolRunning = false;
@@ -74,7 +71,6 @@ public class LapisJNITest {
 		assertEquals("", LapisJNI.execShell("/no/such/command", new String[0]));
 	}
 
-	// J14
 	@Test
 	public void startsPartyTrack() {
 		ShadowLog.clear();
@@ -82,7 +78,6 @@ public class LapisJNITest {
 		assertFalse(ShadowLog.getLogsForTag("PartyTrack").isEmpty());
 	}
 
-	// J15
 	@Test
 	public void notifyWakesAThreadWaitingOnTheActivity() throws InterruptedException {
 		Thread waiter = new Thread() {

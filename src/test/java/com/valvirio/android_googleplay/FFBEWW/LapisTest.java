@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LapisTest {
 
-	// J1: the activity starts, registers itself and lays the web view overlay over its content.
+	// The activity starts, registers itself and lays the web view overlay over its content.
 	@Test
 	public void startsWithTheWebViewOverlay() {
 		Lapis lapis = Robolectric.buildActivity(Lapis.class).setup().get();

@@ -9,7 +9,6 @@ import org.junit.Test;
 
 public class VirtualCurrencyStoreAssetsTest {
 
-	// J10
 	@Test
 	public void listsPacksInOrderAndReplacesAnEqualOne() {
 		VirtualCurrencyStoreAssets assets = new VirtualCurrencyStoreAssets();

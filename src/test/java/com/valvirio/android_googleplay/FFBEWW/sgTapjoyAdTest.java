@@ -38,7 +38,6 @@ public class sgTapjoyAdTest {
 		NativeAdStatus.statuses.clear();
 	}
 
-	// J9
 	@Test
 	public void requestsAndShowsAnAd() {
 		int handle = sgTapjoyAd.create("offerwall", 42);

@@ -71,7 +71,6 @@ public class WebViewManagerTest {
         shadow = Shadow.extract(WebViewManager.webView);
     }
 
-    // J2
     @Test
     public void showWebViewLoadsByGetWithItsSizeAndOffsets() {
         WebViewManager.showWebView("http://example.test/page", "", 10.9f, 20.5f, 300.7f, 400f);
@@ -96,7 +95,6 @@ public class WebViewManagerTest {
         assertNull(shadow.getLastLoadedUrl());
     }
 
-    // J3
     @Test
     public void setVisibleHidesWithABlankPageAndShowsAgain() {
         WebViewManager.showWebView("http://example.test/page", "", 0, 0, 10, 10);
@@ -110,7 +108,6 @@ public class WebViewManagerTest {
         assertEquals(View.VISIBLE, WebViewManager.webView.getVisibility());
     }
 
-    // J4
     @Test
     public void gameInputIsGatedWhileTheWebViewShows() {
         WebViewManager.setVisible(false);
@@ -128,7 +125,6 @@ public class WebViewManagerTest {
         assertTrue(WebViewManager.canAcceptInput());
     }
 
-    // J5
     @Test
     public void setsInitialScaleAndSwitchesTheLayer() {
         WebViewManager.setInitialScale(1.5f);
@@ -145,7 +141,6 @@ public class WebViewManagerTest {
         WebViewManager.webView.onTouchEvent(MotionEvent.obtain(downTime, downTime + 50, MotionEvent.ACTION_UP, 50, 50, 0));
     }
 
-    // J6
     @Test
     public void doubleTapZoomsBackOut() {
         tap(1000);
@@ -171,7 +166,6 @@ public class WebViewManagerTest {
         assertEquals(0, shadow.zoomOuts);
     }
 
-    // J7
     @Test
     public void launchBrowserAppendsThePostStringAsQuery() {
         ShadowActivity activity = shadowOf(lapis);
@@ -185,7 +179,6 @@ public class WebViewManagerTest {
         assertEquals("http://example.test/a", activity.getNextStartedActivity().getDataString());
     }
 
-    // J8
     @Test
     public void openInExternalAppStartsOnlyAResolvedIntent() {
         String url = "market://details?id=example";
